@@ -17,12 +17,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   public void TimerEnabled(boolean on) {
     enabled = on;
-    form.handler.removeCallbacks(this);
-    if (on) form.handler.postDelayed(this, interval);
+    form.mainThread.removeCallbacks(this);
+    if (on) form.mainThread.postDelayed(this, interval);
   }
 
   public void run() {
-    form.handler.postDelayed(this, interval);
+    form.mainThread.postDelayed(this, interval);
     form.raise(this, "Timer");
   }
 }

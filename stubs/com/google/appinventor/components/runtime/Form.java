@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  final Handler handler = new Handler(Looper.getMainLooper());
+  final Handler mainThread = new Handler(Looper.getMainLooper());
   private LinearLayout root;
   private final Map<Symbol, Object> environment = new HashMap<>();
   protected final Map<Symbol, Object> globalVars = new HashMap<>();
@@ -98,7 +98,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   void raiseLater(Component component, String event, Object... args) {
-    handler.post(() -> raise(component, event, args));
+    mainThread.post(() -> raise(component, event, args));
   }
 
   public boolean dispatchEvent(Component component, String registeredName, String event, Object[] args) {

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the Kawa module procedures of Task2 by selector number.
- * The match methods return 0 on success, or -786431 minus the argument
+ * The match methods return 0 on success, or -786431 plus the argument
  * index (0-based) when an argument has the wrong type.
  */
 public class Task2$frame extends ModuleBody

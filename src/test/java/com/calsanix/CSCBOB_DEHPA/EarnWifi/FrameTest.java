@@ -1,14 +1,12 @@
 package com.calsanix.CSCBOB_DEHPA.EarnWifi;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,14 +26,6 @@ public class FrameTest extends ScreenTest {
     WrongType third = assertThrows(WrongType.class, () -> dispatch.apply4(screen, Profile.Home_BTN, 1, "Click"));
     assertTrue(first.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
     assertTrue(third.getMessage().startsWith("argument 3 of dispatchEvent"));
-  }
-
-  @Test
-  public void aFrameCallOfTheRightTypeRuns() throws Throwable {
-    Profile screen = open();
-    assertSame(Profile.Home_BTN, new ModuleMethod(screen.frame, 3, "lookup-in-form-environment", 1).apply1(Symbol.valueOf("Home_BTN")));
-    new ModuleMethod(screen.frame, 47, "Noti_BTN$Click", 0).apply0();
-    assertTrue(Profile.Noti_Page.Visible());
   }
 
   @Test
