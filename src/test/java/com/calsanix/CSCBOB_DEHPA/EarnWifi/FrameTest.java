@@ -40,8 +40,8 @@ public class FrameTest extends ScreenTest {
 
   @Test
   public void aHandlersExceptionIsShownAndTheScreenGoesOn() {
+    returningUser(0);
     FirebaseDB.store.put("wallet/Amount", "many");
-    FirebaseDB.store.put("joining/Joining", "done");
     open();
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.lang.ClassCastException"));
     tap(Profile.WAllet_BTN);

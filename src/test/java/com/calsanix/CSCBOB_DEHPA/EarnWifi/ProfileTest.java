@@ -23,8 +23,7 @@ public class ProfileTest extends ScreenTest {
 
   /** Opens Profile for a user who has joined before and has these coins. */
   private static Profile open(int coins) {
-    FirebaseDB.store.put("wallet/Amount", coins);
-    FirebaseDB.store.put("joining/Joining", "done");
+    returningUser(coins);
     return Robolectric.buildActivity(Profile.class).setup().get();
   }
 

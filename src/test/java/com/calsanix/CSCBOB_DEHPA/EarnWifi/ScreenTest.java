@@ -20,6 +20,12 @@ public abstract class ScreenTest {
   @Before
   public void emptyDatabase() { FirebaseDB.store.clear(); }
 
+  /** A user who has joined before and has these coins. */
+  static void returningUser(int coins) {
+    FirebaseDB.store.put("wallet/Amount", coins);
+    FirebaseDB.store.put("joining/Joining", "done");
+  }
+
   static void run(long milliseconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds)); }
 
   static void tap(AndroidViewComponent button) {

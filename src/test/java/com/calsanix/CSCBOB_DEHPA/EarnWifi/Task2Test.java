@@ -13,8 +13,7 @@ import org.robolectric.Robolectric;
 public class Task2Test extends ScreenTest {
   /** Opens Profile for a user with these coins, closes the ad of Today's Task and opens the Task2 it starts. */
   private static Task2 open(int coins) {
-    FirebaseDB.store.put("wallet/Amount", coins);
-    FirebaseDB.store.put("joining/Joining", "done");
+    returningUser(coins);
     Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
     tap(Profile.Today_Task);
     choose("Close");
