@@ -1537,11 +1537,11 @@ public class Profile$frame extends ModuleBody
       // each value is stored only after its own check passes, so a call rejected at a later
       // argument may leave value1 to value3 already written. In that case proc and pc are not
       // updated.
-      if (!(paramObject1 instanceof Profile)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1549,7 +1549,7 @@ public class Profile$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -338,11 +338,11 @@ public class Task2$frame extends ModuleBody
     // sets the code: a non-String third argument gives -786429, with value1 and value2 already
     // written.
     case 13: 
-      if (!(paramObject1 instanceof Task2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -350,7 +350,7 @@ public class Task2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

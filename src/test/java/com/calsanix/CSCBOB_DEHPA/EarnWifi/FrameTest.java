@@ -1,5 +1,6 @@
 package com.calsanix.CSCBOB_DEHPA.EarnWifi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -23,17 +24,17 @@ public class FrameTest extends ScreenTest {
     ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, "dispatchEvent", 4);
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(screen.frame, 42, "Home_BTN$Click", 0).apply1(screen));
     WrongType first = assertThrows(WrongType.class, () -> lookup.apply1("Home_BTN"));
-    WrongType third = assertThrows(WrongType.class, () -> dispatch.apply4(screen, Profile.Home_BTN, 1, "Click"));
+    WrongType third = assertThrows(WrongType.class, () -> dispatch.apply4(Profile.Home_BTN, "Home_BTN", 1, new Object[0]));
     assertTrue(first.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
     assertTrue(third.getMessage().startsWith("argument 3 of dispatchEvent"));
   }
 
   @Test
-  public void anEventFromAComponentNotBoundUnderTheRegisteredNameIsNotHandled() {
+  public void anEventFromAComponentNotBoundUnderTheRegisteredNameIsNotHandled() throws Throwable {
     Profile screen = open();
     assertFalse(screen.dispatchEvent(Profile.Noti_BTN, "Home_BTN", "Click", new Object[0]));
     tap(new Button(screen));
-    tap(Profile.Noti_BTN);
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(Profile.Noti_BTN, "Noti_BTN", "Click", new Object[0]));
     assertTrue(Profile.Noti_Page.Visible());
     assertFalse(Profile.Home_Page.Visible());
   }
