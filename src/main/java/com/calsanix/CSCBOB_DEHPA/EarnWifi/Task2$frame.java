@@ -42,42 +42,45 @@ public class Task2$frame extends ModuleBody
     case 14: 
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 6: 
-      Task2 localTask21 = this.$main;
-      Symbol localSymbol1;
+    {
+      Symbol symbol;
       // The Symbol cast is repeated even though match2 checked the type. apply2 can be reached
       // without match2, and then the ClassCastException becomes a WrongType carrying the procedure
       // name and argument position 1.
       try {
-        localSymbol1 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localTask21.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
+    }
     case 2: 
-      Task2 localTask22 = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try {
-        localSymbol2 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localTask22.addToFormEnvironment(localSymbol2, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
+    }
     case 7: 
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     // Selector 3 is also handled by apply1, so lookup-in-form-environment accepts one or two
     // arguments. The two-argument form passes paramObject2 through unchanged.
     case 3: 
-      Task2 localTask23 = this.$main;
-      Symbol localSymbol3;
+    {
+      Symbol symbol;
       try {
-        localSymbol3 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localTask23.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    }
     case 107: 
       return this.$main.Amount$GotValue(paramObject1, paramObject2);
     case 115: 
@@ -177,15 +180,16 @@ public class Task2$frame extends ModuleBody
       this.$main.processException(paramObject);
       return Values.empty;
     case 5: 
-      Task2 localTask2 = this.$main;
-      Symbol localSymbol;
+    {
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        symbol = (Symbol)paramObject;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // Boxed to Boolean.TRUE or Boolean.FALSE so the result can be returned as an Object.
-      return localTask2.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
     case 11: 
       this.$main.sendError(paramObject);
       return Values.empty;
@@ -195,14 +199,15 @@ public class Task2$frame extends ModuleBody
     // One-argument form of selector 3; the two-argument form is in apply2. Both need the same
     // Symbol check in their match method.
     case 3: 
-      Task2 localTask1 = this.$main;
-      Symbol localSymbol1;
+    {
+      Symbol symbol;
       try {
-        localSymbol1 = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        symbol = (Symbol)paramObject;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return localTask1.lookupInFormEnvironment(localSymbol1);
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
     case 91: 
       return this.$main.Notifier1$AfterChoosing(paramObject);
     case 10: 
@@ -286,34 +291,33 @@ public class Task2$frame extends ModuleBody
     // Each cast failure names its argument 1 to 4 in the WrongType, so the error points at the
     // exact argument.
     case 13: 
-      Task2 localTask2 = this.$main;
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)paramObject1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)paramObject2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)paramObject3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        args = (Object[])paramObject4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because the dispatcher must
       // return an Object.
-      return localTask2.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
